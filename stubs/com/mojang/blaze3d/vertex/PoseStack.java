@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public float x = 1, y = 1, z = 1;
+	public float x = 1;
 
-	public void scale(float x, float y, float z) { this.x *= x; this.y *= y; this.z *= z; }
+	public void scale(float x, float y, float z) { this.x *= x; }
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Mob>(EntityFactory<T> factory) {
@@ -12,6 +13,6 @@ public record EntityType<T extends Mob>(EntityFactory<T> factory) {
 
 	public record Builder<T extends Mob>(EntityFactory<T> factory) {
 		public static <T extends Mob> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> build() { return new EntityType<>(factory); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

@@ -14,7 +14,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract Identifier getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
 
-	@SuppressWarnings("unchecked")
 	public String render(Mob entity) {
 		S state = createRenderState();
 		extractRenderState((T) entity, state, 0);

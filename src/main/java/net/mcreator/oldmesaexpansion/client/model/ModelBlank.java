@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-// Blank placeholder: the mobs' Blockbench geometry is missing art.
+// Blank placeholder for the mobs' missing geometry.
 public class ModelBlank extends EntityModel<LivingEntityRenderState> {
 	public ModelBlank(ModelPart root) {
 		super(root);
